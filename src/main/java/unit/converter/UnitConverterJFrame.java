@@ -32,6 +32,7 @@ public class UnitConverterJFrame extends javax.swing.JFrame {
 
         convertLabel.setText("Convert");
 
+        convertTextField.setEnabled(false);
         convertTextField.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 convertTextFieldActionPerformed(evt);
@@ -42,13 +43,17 @@ public class UnitConverterJFrame extends javax.swing.JFrame {
 
         toLabel.setText("To");
 
+        fromComboBox.setEnabled(false);
         fromComboBox.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 fromComboBoxActionPerformed(evt);
             }
         });
 
+        toComboBox.setEnabled(false);
+
         resultBtn.setText("Convert");
+        resultBtn.setEnabled(false);
         resultBtn.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 resultBtnActionPerformed(evt);

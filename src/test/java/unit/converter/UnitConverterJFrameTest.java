@@ -168,4 +168,17 @@ public class UnitConverterJFrameTest {
         assertEquals("Error", convert("Length", "abc", "m", "cm"));
     }
 
+    // Job 5
+    @Test
+    public void convertIsDisabledUntilACategoryIsChosen() throws Exception {
+        EventQueue.invokeAndWait(() -> {
+            javax.swing.JButton convert = component(frame, "resultBtn", javax.swing.JButton.class);
+            component(frame, "convertTextField", javax.swing.JTextField.class).setText("5");
+            convert.doClick();
+            assertEquals("Result:", component(frame, "resultLabel", javax.swing.JLabel.class).getText());
+            assertFalse(convert.isEnabled());
+            comboBox("unitComboBox").setSelectedItem("Length");
+            assertTrue(convert.isEnabled());
+        });
+    }
 }
