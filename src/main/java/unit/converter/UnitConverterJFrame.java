@@ -129,14 +129,14 @@ public class UnitConverterJFrame extends javax.swing.JFrame {
     }
 
     private void unitComboBoxActionPerformed(java.awt.event.ActionEvent evt) {
-        String lengthORmass = (String) unitComboBox.getSelectedItem();
-        if (lengthORmass.equals("---")) {
+        String category = (String) unitComboBox.getSelectedItem();
+        if (category.equals("---")) {
             resultLabel.setText("Error");
             resultBtn.setEnabled(false);
             convertTextField.setEnabled(false);
             fromComboBox.setEnabled(false);
             toComboBox.setEnabled(false);
-        } else if (lengthORmass.equals("Length")) {
+        } else if (category.equals("Length")) {
             unitComboBox.removeItem("---");
             resultBtn.setEnabled(true);
             convertTextField.setEnabled(true);
@@ -158,7 +158,7 @@ public class UnitConverterJFrame extends javax.swing.JFrame {
             toComboBox.addItem("ft");
             toComboBox.addItem("yd");
             toComboBox.addItem("mi");
-        } else if (lengthORmass.equals("Mass")) {
+        } else if (category.equals("Mass")) {
             unitComboBox.removeItem("---");
             resultBtn.setEnabled(true);
             convertTextField.setEnabled(true);
@@ -174,7 +174,7 @@ public class UnitConverterJFrame extends javax.swing.JFrame {
             toComboBox.addItem("g");
             toComboBox.addItem("lb");
             toComboBox.addItem("ozm");
-        } else if (lengthORmass.equals("Temperature")) {
+        } else if (category.equals("Temperature")) {
             unitComboBox.removeItem("---");
             resultBtn.setEnabled(true);
             convertTextField.setEnabled(true);
@@ -188,7 +188,7 @@ public class UnitConverterJFrame extends javax.swing.JFrame {
             toComboBox.addItem("Celsius");
             toComboBox.addItem("Fahrenheit");
             toComboBox.addItem("Kelvin");
-        } else if (lengthORmass.equals("Pressure")) {
+        } else if (category.equals("Pressure")) {
             unitComboBox.removeItem("---");
             resultBtn.setEnabled(true);
             convertTextField.setEnabled(true);
@@ -202,7 +202,7 @@ public class UnitConverterJFrame extends javax.swing.JFrame {
             toComboBox.addItem("Bar");
             toComboBox.addItem("Pascal");
             toComboBox.addItem("Torr");
-        } else if (lengthORmass.equals("Volume")) {
+        } else if (category.equals("Volume")) {
             unitComboBox.removeItem("---");
             resultBtn.setEnabled(true);
             convertTextField.setEnabled(true);
@@ -222,7 +222,7 @@ public class UnitConverterJFrame extends javax.swing.JFrame {
             toComboBox.addItem("Imperial quart");
             toComboBox.addItem("Imperial pint");
             toComboBox.addItem("Imperial cup");
-        } else if (lengthORmass.equals("Time")) {
+        } else if (category.equals("Time")) {
             unitComboBox.removeItem("---");
             resultBtn.setEnabled(true);
             convertTextField.setEnabled(true);
@@ -236,7 +236,7 @@ public class UnitConverterJFrame extends javax.swing.JFrame {
             toComboBox.addItem("Millisecond");
             toComboBox.addItem("Second");
             toComboBox.addItem("Minute");
-        } else if (lengthORmass.equals("Speed")) {
+        } else if (category.equals("Speed")) {
             unitComboBox.removeItem("---");
             resultBtn.setEnabled(true);
             convertTextField.setEnabled(true);
@@ -254,7 +254,7 @@ public class UnitConverterJFrame extends javax.swing.JFrame {
             toComboBox.addItem("Meter per second");
             toComboBox.addItem("Kilometer per hour");
             toComboBox.addItem("Knot");
-        } else if (lengthORmass.equals("Fuel Economy")) {
+        } else if (category.equals("Fuel Economy")) {
             unitComboBox.removeItem("---");
             resultBtn.setEnabled(true);
             convertTextField.setEnabled(true);
@@ -270,7 +270,7 @@ public class UnitConverterJFrame extends javax.swing.JFrame {
             toComboBox.addItem("Miles per gallon (Imperial)");
             toComboBox.addItem("Kilometer per liter");
             toComboBox.addItem("Liter per 100 kilometers");
-        } else if (lengthORmass.equals("Frequency")) {
+        } else if (category.equals("Frequency")) {
             unitComboBox.removeItem("---");
             resultBtn.setEnabled(true);
             convertTextField.setEnabled(true);
