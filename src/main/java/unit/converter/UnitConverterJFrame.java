@@ -818,7 +818,7 @@ public class UnitConverterJFrame extends javax.swing.JFrame {
 
     //    1 °F=  K
     void FahrenheitToKelvin() {
-        user = (userNum - FahrenheitAndKelvin) * 5 / 9 + 273.15;
+        user = (userNum - FahrenheitAndKelvin) * 5 / 9 + celsiusAndKelvin;
         thousand = String.format("%,.3f", user).replaceAll("\\.{0,1}0*$", "");
         result = thousand;
     }
